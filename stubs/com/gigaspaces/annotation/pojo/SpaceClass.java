@@ -1,0 +1,10 @@
+// Stand-in for GigaSpaces' SpaceClass annotation, which Maven Central does not serve.
+package com.gigaspaces.annotation.pojo;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SpaceClass {
+	boolean persist();
+}

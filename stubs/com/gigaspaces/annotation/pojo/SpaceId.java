@@ -1,0 +1,9 @@
+// Stand-in for GigaSpaces' SpaceId annotation, which Maven Central does not serve.
+package com.gigaspaces.annotation.pojo;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SpaceId {
+}
